@@ -1,0 +1,5 @@
+package com.lorrezo.memorybooster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
