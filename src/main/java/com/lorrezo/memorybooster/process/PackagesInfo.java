@@ -37,18 +37,18 @@ public class PackagesInfo {
 			for (Object element : this.appList) {
 				appInfo = (ApplicationInfo) element;
 				final String lapkname = appInfo.processName;
-				// Matches on processName, not packageName; returns null only when p_name is null
-				// or no applications are installed.
+				// Matches on processName, not packageName; returns null when p_name is null
+				// or no application has that process name.
 				if (p_name.equals(lapkname)) {
 					Log.d("SHORT: ", p_name + " " + lapkname);
 
-					break;
+					return appInfo;
 
 				}
 
 			}
 		}
-		return appInfo;
+		return null;
 
 	}
 
