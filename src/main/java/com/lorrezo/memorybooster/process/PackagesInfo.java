@@ -36,11 +36,11 @@ public class PackagesInfo {
 		if (p_name != null) {
 			for (Object element : this.appList) {
 				appInfo = (ApplicationInfo) element;
-				final String lapkname = appInfo.processName;
+				final String processName = appInfo.processName;
 				// Matches on processName, not packageName; returns null when p_name is null
 				// or no application has that process name.
-				if (p_name.equals(lapkname)) {
-					Log.d("SHORT: ", p_name + " " + lapkname);
+				if (p_name.equals(processName)) {
+					Log.d("SHORT: ", p_name + " " + processName);
 
 					return appInfo;
 
